@@ -89,16 +89,12 @@ public class EOHD3 extends ProductComponentFactory {
     public IComponentModel createModel( ComponentKey key )
     {
     	// A key with no registered id gives null here, and no model is built.
-    	Integer id = (Integer) keyMap.get( key );
+    	Integer id = keyMap.get( key );
     	if (id == null)
     		return null;
         
-        int defId = id.intValue();
-        ICheckBoxModel checkModel = null;
-        ISliderModel sliderModel = null;
-          
     	// Hands the id on to the switch, which gives null for any id without a case.
-    	return buildModel( defId, 0, key );
+    	return buildModel( id, 0, key );
     }
     
     private IComponentModel buildModel( int defID, int oidID, ComponentKey key )
